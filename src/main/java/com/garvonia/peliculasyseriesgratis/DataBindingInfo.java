@@ -1,0 +1,7 @@
+package com.garvonia.peliculasyseriesgratis;
+
+/**
+ * Empty class with no members.
+ */
+public class DataBindingInfo {
+}
