@@ -1,0 +1,5 @@
+// Stand-in for MoPub (ad services are not rebuilt): MainActivity only declares a field of it.
+package com.mopub.mobileads;
+
+public class MoPubView {
+}

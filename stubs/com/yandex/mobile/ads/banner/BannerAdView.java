@@ -1,0 +1,5 @@
+// Stand-in for Yandex Mobile Ads (ad services are not rebuilt): MainActivity only declares a field of it.
+package com.yandex.mobile.ads.banner;
+
+public class BannerAdView {
+}
