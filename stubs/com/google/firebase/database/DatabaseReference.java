@@ -1,5 +1,5 @@
 // Stand-in for the Firebase Realtime Database client: reads the JSON file that the system property
-// firebase.database names and answers on the main looper.
+// firebase.database names and answers on the main looper, unless the listener is removed first.
 package com.google.firebase.database;
 
 import android.os.Handler;
@@ -10,10 +10,13 @@ import org.json.JSONObject;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.HashSet;
+import java.util.Set;
 
 public class DatabaseReference {
 
     private final String path;
+    private final Set<ValueEventListener> listeners = new HashSet<>();
 
     DatabaseReference(String path) {
         this.path = path;
@@ -36,7 +39,17 @@ public class DatabaseReference {
             final DatabaseError error = new DatabaseError("Cannot read database " + file + ": " + e.getMessage());
             answer = () -> listener.onCancelled(error);
         }
-        new Handler(Looper.getMainLooper()).post(answer);
+        listeners.add(listener);
+        final Runnable result = answer;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listeners.contains(listener)) {
+                result.run();
+            }
+        });
         return listener;
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        listeners.remove(listener);
     }
 }

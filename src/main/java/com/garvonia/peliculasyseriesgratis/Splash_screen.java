@@ -27,6 +27,8 @@ import static com.garvonia.peliculasyseriesgratis.All_Ads.Outills_Ads.*;
 public class Splash_screen extends AppCompatActivity {
     private int process;
     private ProgressBar progressBar;
+    private DatabaseReference databaseReference;
+    private ValueEventListener configListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,11 +40,11 @@ public class Splash_screen extends AppCompatActivity {
 
 
         // The "Database" node is deserialized into the Database class.
-        DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference("Database");
+        databaseReference = FirebaseDatabase.getInstance().getReference("Database");
 
-        // Fires now and again on every change of the node. Each call reassigns the statics, even
-        // after this activity has finished.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        // Fires now and again on every change of the node until onDestroy removes it. Each call
+        // reassigns the statics.
+        configListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                     try {
@@ -162,6 +164,12 @@ public class Splash_screen extends AppCompatActivity {
             }
         }).start();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        databaseReference.removeEventListener(configListener);
+        super.onDestroy();
     }
 
     public void doWork() {

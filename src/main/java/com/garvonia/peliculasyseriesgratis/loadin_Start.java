@@ -39,4 +39,11 @@ public class loadin_Start extends AppCompatActivity {
             finish();
         },2000);
     }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving within the 2000 ms cancels the pending open of Home.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

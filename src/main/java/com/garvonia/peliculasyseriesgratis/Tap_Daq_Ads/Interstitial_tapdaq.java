@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import com.garvonia.peliculasyseriesgratis.All_Ads.Outills_Ads;
 import com.tapdaq.sdk.Tapdaq;
-import com.tapdaq.sdk.TapdaqConfig;
 import com.tapdaq.sdk.listeners.TMAdListener;
 import com.tapdaq.sdk.listeners.TMInitListener;
 
@@ -26,9 +25,6 @@ public class Interstitial_tapdaq extends TMInitListener {
      * only once it has finished loading.
      */
     public static void showinterstitial(Activity activity) {
-        Tapdaq.getInstance().showVideo(activity, Outills_Ads.TAG_TAP_DAQ, new TMAdListener());
-        Tapdaq.getInstance().showInterstitial(activity, Outills_Ads.TAG_TAP_DAQ, new TMAdListener());
-
         if (Tapdaq.getInstance().isVideoReady(activity, Outills_Ads.TAG_TAP_DAQ)) {
             // show video
             Tapdaq.getInstance().showVideo(activity, Outills_Ads.TAG_TAP_DAQ, new TMAdListener());
@@ -39,7 +35,7 @@ public class Interstitial_tapdaq extends TMInitListener {
             Tapdaq.getInstance().showInterstitial(activity, Outills_Ads.TAG_TAP_DAQ, new TMAdListener());
         }
 
-        new TapdaqConfig().setAutoReloadAds(true);
+        Tapdaq.getInstance().config().setAutoReloadAds(true);
 
 
     }
