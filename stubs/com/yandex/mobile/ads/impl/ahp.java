@@ -14,16 +14,16 @@ import java.util.Map;
 
 public abstract class ahp {
 
-    protected final Handler a_4 = new Handler(Looper.getMainLooper());
-    protected final Context b_3;
-    protected final el d_3;
+    protected final Handler handler = new Handler(Looper.getMainLooper());
+    protected final Context context;
+    protected final el sizeProvider;
     private final fw impressionTracker;
     private s<String> adResponse;
     private boolean destroyed;
 
     public ahp(Context context, el sizeProvider, u adType, fw impressionTracker) {
-        this.b_3 = context;
-        this.d_3 = sizeProvider;
+        this.context = context;
+        this.sizeProvider = sizeProvider;
         this.impressionTracker = impressionTracker;
     }
 
@@ -108,6 +108,6 @@ public abstract class ahp {
 
     /** Whether an ad of the first size fits into the second. */
     public boolean a(ak adSize, ak requestedSize) {
-        return adSize.b(b_3) <= requestedSize.b(b_3) && adSize.a(b_3) <= requestedSize.a(b_3);
+        return adSize.b(context) <= requestedSize.b(context) && adSize.a(context) <= requestedSize.a(context);
     }
 }

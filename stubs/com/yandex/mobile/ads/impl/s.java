@@ -7,14 +7,12 @@ public class s<T> {
     private final ak size;
     private final boolean refresh;
     private final long refreshDelayMs;
-    private final int refreshIntervalSec;
 
-    public s(T body, ak size, boolean refresh, long refreshDelayMs, int refreshIntervalSec) {
+    public s(T body, ak size, boolean refresh, long refreshDelayMs) {
         this.body = body;
         this.size = size;
         this.refresh = refresh;
         this.refreshDelayMs = refreshDelayMs;
-        this.refreshIntervalSec = refreshIntervalSec;
     }
 
     public T c() {
@@ -31,9 +29,5 @@ public class s<T> {
 
     public long C() {
         return refreshDelayMs;
-    }
-
-    public int A() {
-        return refreshIntervalSec;
     }
 }

@@ -44,8 +44,8 @@ public final class b extends j {
     protected final boolean a(final ak adSize) {
         // A size is accepted only when both values read for this context are zero or more. For
         // example, 320 by -1 is rejected.
-        int width = adSize.b(b_3);
-        int height = adSize.a(b_3);
+        int width = adSize.b(context);
+        int height = adSize.a(context);
         return width >= 0 && height >= 0;
     }
 
@@ -59,7 +59,7 @@ public final class b extends j {
             E();
             // The 50 ms delay lets the new view draw before older ones go. b(false) keeps the last
             // child.
-            a_4.postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public final void run() {
                     b(false);
@@ -71,7 +71,7 @@ public final class b extends j {
     };
     @Override
     protected final void a(final String responseBody, final s<String> adResponse, final ak adSize) {
-        final e adView = new e(b_3,
+        final e adView = new e(context,
                 adResponse,
                 adSize);
 
@@ -91,7 +91,7 @@ public final class b extends j {
         if (webView != null) {
             final e adView = (e) webView;
             // The view is shown only while a container exists and the ad's size passes the check
-            // against the size from d_3.
+            // against the size from sizeProvider.
             if (null != o && c(adView.c())) {
                 o.setVisibility(View.VISIBLE);
 
@@ -103,8 +103,9 @@ public final class b extends j {
     }
 
     private void handlerPost(final e adView) {
-        // Posted, so the container change runs later on a_4 rather than inside this callback.
-        a_4.post(new Runnable() {
+        // Posted, so the container change runs later on the handler rather than inside this
+        // callback.
+        handler.post(new Runnable() {
             @Override
             public final void run() {
                 g container = a();
@@ -112,7 +113,7 @@ public final class b extends j {
                 // twice.
                 if (container != null && -1 == container.indexOfChild(adView)) {
                     final ak adSize = adView.c();
-                    RelativeLayout.LayoutParams layoutParams = ahl.d.a(b_3, adSize);
+                    RelativeLayout.LayoutParams layoutParams = ahl.d.a(context, adSize);
                     // Flexible sizes are revealed with the ad's background color or after a short delay.
                     if (adSize != null && adSize.c() != ak.a.FIXED) {
                         // The ad's own background color reveals it at once when present. Otherwise
@@ -120,7 +121,7 @@ public final class b extends j {
                         if (adView.d != null) {
                             container.setBackgroundColor(adView.d);
                         } else {
-                            a_4.postDelayed(new Runnable() {
+                            handler.postDelayed(new Runnable() {
                                 @Override
                                 public final void run() {
                                     adView.setVisibility(View.VISIBLE);
@@ -164,11 +165,11 @@ public final class b extends j {
     }
 
     /**
-     * Returns false when either the ad's size or the size from d_3 is missing.
+     * Returns false when either the ad's size or the size from sizeProvider is missing.
      */
     private boolean c(final ak adSize) {
         if (adSize != null) {
-            ak sizeCheck = d_3.b();
+            ak sizeCheck = sizeProvider.b();
             if (null != sizeCheck) {
                 return a(adSize, sizeCheck);
             }
@@ -186,8 +187,7 @@ public final class b extends j {
                 // Children of type y are collected before detaching so g() runs on them after
                 // removal. Other children are removed without that call.
                 List<y> adViews = new ArrayList<y>(viewsToRemove);
-                int childCount = viewsToRemove;
-                for (int i = 0; i < childCount; i++) {
+                for (int i = 0; i < viewsToRemove; i++) {
                     View view = container.getChildAt(i);
                     if (view instanceof y) {
                         adViews.add((y) view);
@@ -195,8 +195,7 @@ public final class b extends j {
                 }
                 container.removeViews(0, viewsToRemove);
                 for (int i = 0; i < adViews.size(); i++) {
-                    y full = (y) adViews.get(i);
-                    full.g();
+                    adViews.get(i).g();
                 }
                 adViews.clear();
             }
@@ -258,7 +257,7 @@ public final class b extends j {
 
         // p is replaced on every response. q keeps the previous banner until f() swaps them.
         p = ann.a(adResponse).a(this);
-        p.a(b_3, adResponse);
+        p.a(context, adResponse);
     }
 
     @Override
@@ -270,7 +269,7 @@ public final class b extends j {
     public final void e() {
         // q and p may be the same object or null. The helper calls each distinct non-null banner
         // once.
-        a(b_3,
+        a(context,
                                 q,
                                 p);
         super.e();
@@ -281,7 +280,7 @@ public final class b extends j {
         super.f();
         // When p differs from q, the old q receives a(context) before p takes its place.
         if (q != p) {
-            a(b_3, q);
+            a(context, q);
             q = p;
         }
     }

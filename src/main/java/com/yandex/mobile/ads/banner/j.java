@@ -22,7 +22,7 @@ abstract class j extends ahp {
     /**
      * Set to false in d(). After that, g() never schedules another reload.
      */
-    private boolean j_5 =true;
+    private boolean refreshEnabled =true;
     j(final Context context,
                  final el sizeProvider,
                  final u adType,
@@ -36,29 +36,24 @@ abstract class j extends ahp {
     @Override
     public void d() {
         super.d();
-        j_5 = false;
-        if (0 != 0) {
-            g();
-            return;
-        }
+        refreshEnabled = false;
         a();
     }
 
     private void a() {
-        a_4.removeCallbacks(k);
+        handler.removeCallbacks(k);
     }
     /**
      * Pending reloads are removed first, so at most one is queued. A new one is scheduled only if
-     * the response allows it, j_5 is true and F() is false. The delay is adResponse.C().
+     * the response allows it, refreshEnabled is true and F() is false. The delay is adResponse.C().
      */
     private void g() {
         a();
         s<String> adResponse = x();
         if (null != adResponse && adResponse.F()
-                && j_5
+                && refreshEnabled
                 && !F()) {
-            a_4.postDelayed(k, adResponse.C());
-            int refreshIntervalInSec = adResponse.A();
+            handler.postDelayed(k, adResponse.C());
         }
     }
     @Override

@@ -68,7 +68,7 @@ public class BannerControllerTest {
 
     @Test
     public void showsFittingAdsKeepsTheNewestAndTearsDown() {
-        s<String> response = new s<>("<p>ad</p>", banner, false, 0, 0);
+        s<String> response = new s<>("<p>ad</p>", banner, false, 0);
         controller.a(response);
         idleFor(0);
         assertEquals(View.VISIBLE, container.getVisibility());
@@ -85,7 +85,7 @@ public class BannerControllerTest {
         assertEquals(1, container.getChildCount());
         assertNotSame(first, container.getChildAt(0));
 
-        controller.a(new s<>("<p>wide ad</p>", new ak(728, 90, ak.a.FIXED), false, 0, 0));
+        controller.a(new s<>("<p>wide ad</p>", new ak(728, 90, ak.a.FIXED), false, 0));
         idleFor(0);
         assertEquals(1, container.getChildCount());
         assertEquals(Arrays.asList("loaded", "loaded"), events);
@@ -116,7 +116,7 @@ public class BannerControllerTest {
 
     @Test
     public void refreshesAfterTheDelayUnlessTheErrorOrTeardownForbids() {
-        controller.a(new s<>("<p>ad</p>", banner, true, 1000, 1));
+        controller.a(new s<>("<p>ad</p>", banner, true, 1000));
         idleFor(100);
         // A load waits at most for the next frame, so each reload comes up to a frame after its time.
         long refresh = reloadAfter(loadTimes.get(0), 999);
