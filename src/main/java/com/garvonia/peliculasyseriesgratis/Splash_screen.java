@@ -152,7 +152,7 @@ public class Splash_screen extends AppCompatActivity {
         });
 
 
-        progressBar = (ProgressBar) findViewById(R.id.progress);
+        progressBar = findViewById(R.id.progress);
 
         // Navigation does not wait for onDataChange. If the config arrives after ten seconds,
         // Menu_Start opens with the statics unchanged.
@@ -185,7 +185,7 @@ public class Splash_screen extends AppCompatActivity {
             }
 
         }
-        ShimmerFrameLayout container = (ShimmerFrameLayout) findViewById(R.id.shimmer_view_container);
+        ShimmerFrameLayout container = findViewById(R.id.shimmer_view_container);
         container.startShimmer();
     }
 

@@ -19,7 +19,7 @@ public class loadin_Start extends AppCompatActivity {
         setContentView(R.layout.activity_loadin_menu);
 
         //ANIMACION
-        TextView txt = (TextView) findViewById(R.id.image1);
+        TextView txt = findViewById(R.id.image1);
         Animation animation2 = AnimationUtils.loadAnimation(this,R.anim.bounce);
         // -1 is Animation.INFINITE, so the text bounces until the activity goes away.
         animation2.setRepeatCount(-1);

@@ -12,7 +12,6 @@ import com.tapdaq.sdk.TapdaqConfig;
 import com.tapdaq.sdk.common.TMBannerAdSizes;
 import com.tapdaq.sdk.listeners.TMAdListener;
 import com.tapdaq.sdk.listeners.TMInitListener;
-import com.tapdaq.sdk.model.TMAdSize;
 
 import java.util.Arrays;
 import java.util.List;
@@ -52,55 +51,47 @@ public class Banner_Ads {
         // findViewById returns null if the activity's layout has no tap_menu_Banner, and load
         // would then throw NullPointerException. The same precondition holds for every
         // showBanner_* method.
-        mBannerAd = (TMBannerAdView) activity.findViewById(R.id.tap_menu_Banner);
+        mBannerAd = activity.findViewById(R.id.tap_menu_Banner);
         // All banner methods share this SMART size and the TAG_TAP_DAQ placement tag. Only the
         // view ID differs between them.
-        TMAdSize smartBannerSize = TMBannerAdSizes.SMART;
-        mBannerAd.load(activity, Outills_Ads.TAG_TAP_DAQ, smartBannerSize, new TMAdListener());
+        mBannerAd.load(activity, Outills_Ads.TAG_TAP_DAQ, TMBannerAdSizes.SMART, new TMAdListener());
     }
 
     /*home*/
     public static void showBanner_home(Activity activity){
-        mBannerAd = (TMBannerAdView) activity.findViewById(R.id.tap_home_Banner);
-        TMAdSize smartBannerSize = TMBannerAdSizes.SMART;
-        mBannerAd.load(activity, Outills_Ads.TAG_TAP_DAQ, smartBannerSize, new TMAdListener());
+        mBannerAd = activity.findViewById(R.id.tap_home_Banner);
+        mBannerAd.load(activity, Outills_Ads.TAG_TAP_DAQ, TMBannerAdSizes.SMART, new TMAdListener());
     }
 
     /*min*/
     public static void showBanner_min(Activity activity){
-        mBannerAd = (TMBannerAdView) activity.findViewById(R.id.tap_min_Banner);
-        TMAdSize smartBannerSize = TMBannerAdSizes.SMART;
-        mBannerAd.load(activity, Outills_Ads.TAG_TAP_DAQ, smartBannerSize, new TMAdListener());
+        mBannerAd = activity.findViewById(R.id.tap_min_Banner);
+        mBannerAd.load(activity, Outills_Ads.TAG_TAP_DAQ, TMBannerAdSizes.SMART, new TMAdListener());
     }
 
     /*m1*/
     public static void showBanner_m1(Activity activity){
-        mBannerAd = (TMBannerAdView) activity.findViewById(R.id.tap_m1_Banner);
-        TMAdSize smartBannerSize = TMBannerAdSizes.SMART;
-        mBannerAd.load(activity, Outills_Ads.TAG_TAP_DAQ, smartBannerSize, new TMAdListener());
+        mBannerAd = activity.findViewById(R.id.tap_m1_Banner);
+        mBannerAd.load(activity, Outills_Ads.TAG_TAP_DAQ, TMBannerAdSizes.SMART, new TMAdListener());
     }
     /*m2*/
     public static void showBanner_m2(Activity activity){
-        mBannerAd = (TMBannerAdView) activity.findViewById(R.id.tap_m2_Banner);
-        TMAdSize smartBannerSize = TMBannerAdSizes.SMART;
-        mBannerAd.load(activity, Outills_Ads.TAG_TAP_DAQ, smartBannerSize, new TMAdListener());
+        mBannerAd = activity.findViewById(R.id.tap_m2_Banner);
+        mBannerAd.load(activity, Outills_Ads.TAG_TAP_DAQ, TMBannerAdSizes.SMART, new TMAdListener());
     }
     /*m3*/
     public static void showBanner_m3(Activity activity){
-        mBannerAd = (TMBannerAdView) activity.findViewById(R.id.tap_m3_Banner);
-        TMAdSize smartBannerSize = TMBannerAdSizes.SMART;
-        mBannerAd.load(activity, Outills_Ads.TAG_TAP_DAQ, smartBannerSize, new TMAdListener());
+        mBannerAd = activity.findViewById(R.id.tap_m3_Banner);
+        mBannerAd.load(activity, Outills_Ads.TAG_TAP_DAQ, TMBannerAdSizes.SMART, new TMAdListener());
     }
     /*m4*/
     public static void showBanner_m4(Activity activity){
-        mBannerAd = (TMBannerAdView) activity.findViewById(R.id.tap_m4_Banner);
-        TMAdSize smartBannerSize = TMBannerAdSizes.SMART;
-        mBannerAd.load(activity, Outills_Ads.TAG_TAP_DAQ, smartBannerSize, new TMAdListener());
+        mBannerAd = activity.findViewById(R.id.tap_m4_Banner);
+        mBannerAd.load(activity, Outills_Ads.TAG_TAP_DAQ, TMBannerAdSizes.SMART, new TMAdListener());
     }
     /*m5*/
     public static void showBanner_m5(Activity activity){
-        mBannerAd = (TMBannerAdView) activity.findViewById(R.id.tap_m5_Banner);
-        TMAdSize smartBannerSize = TMBannerAdSizes.SMART;
-        mBannerAd.load(activity, Outills_Ads.TAG_TAP_DAQ, smartBannerSize, new TMAdListener());
+        mBannerAd = activity.findViewById(R.id.tap_m5_Banner);
+        mBannerAd.load(activity, Outills_Ads.TAG_TAP_DAQ, TMBannerAdSizes.SMART, new TMAdListener());
     }
 }
