@@ -25,7 +25,7 @@ import static com.garvonia.peliculasyseriesgratis.All_Ads.Outills_Ads.*;
  * fixed time. It then opens Menu_Start.
  */
 public class Splash_screen extends AppCompatActivity {
-    private int process;
+    private int progress;
     private ProgressBar progressBar;
     private DatabaseReference databaseReference;
     private ValueEventListener configListener;
@@ -36,7 +36,7 @@ public class Splash_screen extends AppCompatActivity {
         setContentView(R.layout.activity_splash_screen);
 
         Animation animation = AnimationUtils.loadAnimation(this,R.anim.animo);
-        animation.setRepeatCount(animation.INFINITE);
+        animation.setRepeatCount(Animation.INFINITE);
 
 
         // The "Database" node is deserialized into the Database class.
@@ -51,48 +51,48 @@ public class Splash_screen extends AppCompatActivity {
                         // getValue returns null when the node is absent. The next line then throws
                         // NullPointerException, which is caught below, so a missing node falls
                         // back to the defaults.
-                        Database dtadapOBJ = snapshot.getValue(Database.class);
-                        controler_ads = dtadapOBJ.getcontroler_ads();
-                        controler_pg = dtadapOBJ.getcontroler_pg();
-                        privacy=dtadapOBJ.getPrivacy();
-                        mAppId=dtadapOBJ.getmAppId();
-                        mClientKey=dtadapOBJ.getmClientKey();
-                        TAG_TAP_DAQ=dtadapOBJ.getTAG_TAP_DAQ();
-                        banner_max=dtadapOBJ.getBanner_max();
-                        intestitial_max=dtadapOBJ.getIntestitial_max();
-                        inter_adcolony=dtadapOBJ.getInter_adcolony();
-                        appid_adcolony=dtadapOBJ.getAppid_adcolony();
-                        banner_yandex=dtadapOBJ.getbanner_yandex();
-                        native_yandex=dtadapOBJ.getnative_yandex();
-                        native_pub=dtadapOBJ.getnative_pub();
-                        intestitial_yandex=dtadapOBJ.getintestitial_yandex();
-                        interstitial_pub=dtadapOBJ.getinterstitial_pub();
-                        banner_adcolony=dtadapOBJ.getBanner_adcolony();
-                        banner_pub=dtadapOBJ.getbanner_pub();
-                        banner_iroune=dtadapOBJ.getbanner_iroune();
-                        bann_FB=dtadapOBJ.getbann_FB();
-                        banner_admob=dtadapOBJ.getBanner_admob();
-                        moreapp=dtadapOBJ.getmoreapp();
-                        moreapp2=dtadapOBJ.getmoreapp2();
-                        intestitial_fbc=dtadapOBJ.getintestitial_fbc();
-                        intestitial_fbc2=dtadapOBJ.getintestitial_fbc2();
-                        intestitial_fbc3=dtadapOBJ.getintestitial_fbc3();
-                        intestitial_fbc4=dtadapOBJ.getintestitial_fbc4();
-                        intestitial_fbc5=dtadapOBJ.getintestitial_fbc5();
-                        intestitial_fbc6=dtadapOBJ.getintestitial_fbc6();
-                        intestitial_fbc7=dtadapOBJ.getintestitial_fbc7();
-                        intestitial_iroune=dtadapOBJ.getintestitial_iroune();
-                        interstitial_mob=dtadapOBJ.getInterstitial_mob();
-                        interstitial_mob2=dtadapOBJ.getInterstitial_mob2();
-                        interstitial_mob3=dtadapOBJ.getInterstitial_mob3();
-                        interstitial_mob4=dtadapOBJ.getInterstitial_mob4();
-                        interstitial_mob5=dtadapOBJ.getInterstitial_mob5();
-                        interstitial_mob6=dtadapOBJ.getInterstitial_mob6();
-                        interstitial_mob7=dtadapOBJ.getInterstitial_mob7();
-                        native_fbc=dtadapOBJ.getnative_fbc();
-                        native_admob=dtadapOBJ.getnative_admob();
-                        publisher_id=dtadapOBJ.getPublisher_id();
-                        onesignal=dtadapOBJ.getOnesignal();
+                        Database database = snapshot.getValue(Database.class);
+                        controler_ads = database.getcontroler_ads();
+                        controler_pg = database.getcontroler_pg();
+                        privacy=database.getPrivacy();
+                        mAppId=database.getmAppId();
+                        mClientKey=database.getmClientKey();
+                        TAG_TAP_DAQ=database.getTAG_TAP_DAQ();
+                        banner_max=database.getBanner_max();
+                        intestitial_max=database.getIntestitial_max();
+                        inter_adcolony=database.getInter_adcolony();
+                        appid_adcolony=database.getAppid_adcolony();
+                        banner_yandex=database.getbanner_yandex();
+                        native_yandex=database.getnative_yandex();
+                        native_pub=database.getnative_pub();
+                        intestitial_yandex=database.getintestitial_yandex();
+                        interstitial_pub=database.getinterstitial_pub();
+                        banner_adcolony=database.getBanner_adcolony();
+                        banner_pub=database.getbanner_pub();
+                        banner_iroune=database.getbanner_iroune();
+                        bann_FB=database.getbann_FB();
+                        banner_admob=database.getBanner_admob();
+                        moreapp=database.getmoreapp();
+                        moreapp2=database.getmoreapp2();
+                        intestitial_fbc=database.getintestitial_fbc();
+                        intestitial_fbc2=database.getintestitial_fbc2();
+                        intestitial_fbc3=database.getintestitial_fbc3();
+                        intestitial_fbc4=database.getintestitial_fbc4();
+                        intestitial_fbc5=database.getintestitial_fbc5();
+                        intestitial_fbc6=database.getintestitial_fbc6();
+                        intestitial_fbc7=database.getintestitial_fbc7();
+                        intestitial_iroune=database.getintestitial_iroune();
+                        interstitial_mob=database.getInterstitial_mob();
+                        interstitial_mob2=database.getInterstitial_mob2();
+                        interstitial_mob3=database.getInterstitial_mob3();
+                        interstitial_mob4=database.getInterstitial_mob4();
+                        interstitial_mob5=database.getInterstitial_mob5();
+                        interstitial_mob6=database.getInterstitial_mob6();
+                        interstitial_mob7=database.getInterstitial_mob7();
+                        native_fbc=database.getnative_fbc();
+                        native_admob=database.getnative_admob();
+                        publisher_id=database.getPublisher_id();
+                        onesignal=database.getOnesignal();
 
                     } catch (Exception e) {
                         // Missing or malformed config: fall back to defaults
@@ -175,10 +175,10 @@ public class Splash_screen extends AppCompatActivity {
     public void doWork() {
         // Five steps of 20, 40, 60, 80 and 100, each after a 2 s sleep, give about 10 s before
         // navigating.
-        for (process = 20; process <= 100; process = process + 20) {
+        for (progress = 20; progress <= 100; progress = progress + 20) {
             try {
                 Thread.sleep(2000);
-                progressBar.setProgress(process);
+                progressBar.setProgress(progress);
 
             } catch (InterruptedException e) {
                 e.printStackTrace();

@@ -20,10 +20,10 @@ public class loadin_Start extends AppCompatActivity {
 
         //ANIMACION
         TextView txt = findViewById(R.id.image1);
-        Animation animation2 = AnimationUtils.loadAnimation(this,R.anim.bounce);
-        // -1 is Animation.INFINITE, so the text bounces until the activity goes away.
-        animation2.setRepeatCount(-1);
-        txt.startAnimation(animation2);
+        Animation animation = AnimationUtils.loadAnimation(this,R.anim.bounce);
+        // The text bounces until the activity goes away.
+        animation.setRepeatCount(Animation.INFINITE);
+        txt.startAnimation(animation);
 
 
 
