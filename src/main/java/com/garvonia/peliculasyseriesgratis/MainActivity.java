@@ -49,9 +49,9 @@ public class MainActivity extends AppCompatActivity {
     private com.google.android.gms.ads.interstitial.InterstitialAd mInterstitialAd;
     private MoPubInterstitial mInterstitial;
     private com.facebook.ads.InterstitialAd interstitialAd;
-    private MaxInterstitialAd MinterstitialAd;
+    private MaxInterstitialAd maxInterstitialAd;
     private com.yandex.mobile.ads.interstitial.InterstitialAd yanInterstitial;
-    private AdColonyInterstitial adColonyInterstitiall;
+    private AdColonyInterstitial adColonyInterstitial;
 
     private AdView adView;
     private com.google.android.gms.ads.AdView mAdView;
@@ -77,7 +77,7 @@ public class MainActivity extends AppCompatActivity {
 
 
     NativeTapdaq tapdaq_native_ad;
-    TapdaqConfig taptaqConfig;
+    TapdaqConfig tapdaqConfig;
     String tapdaq_app_id = "";
     String tapdaq_client_key = "";
     String tapdaq_native = "default";
@@ -87,7 +87,7 @@ public class MainActivity extends AppCompatActivity {
 
 
     private AdColonyAdView adsView, adsColonyAdView;
-    private AdColonyAdOptions adptions;
+    private AdColonyAdOptions adOptions;
 
 
 

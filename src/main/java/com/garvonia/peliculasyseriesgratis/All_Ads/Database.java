@@ -41,8 +41,6 @@ public class Database {
         this.mClientKey = mClientKey;
         this.TAG_TAP_DAQ = TAG_TAP_DAQ;
         this.bann_FB = bann_FB;
-        // The banner_admob parameter is not stored here, so getBanner_admob returns null after
-        // this constructor until setBanner_admob is called.
         this.banner_admob = banner_admob;
         this.banner_adcolony = banner_adcolony;
         this.intestitial_fbc = intestitial_fbc;
